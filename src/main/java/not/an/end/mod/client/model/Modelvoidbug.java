@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Four-legged model whose head follows the look direction and whose legs swing with walking speed.
  */
-public class Modelenderdawg<T extends Entity> extends EntityModel<T> {
+public class Modelvoidbug<T extends Entity> extends EntityModel<T> {
 
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("totally_not_an_end_update", "modelenderdawg"), "main");
     public final ModelPart leg2l;
@@ -29,7 +29,7 @@ public class Modelenderdawg<T extends Entity> extends EntityModel<T> {
     public final ModelPart head;
     public final ModelPart bb_main;
 
-    public Modelenderdawg(ModelPart modelPart) {
+    public Modelvoidbug(ModelPart modelPart) {
         // Each name must match a child added in createBodyLayer, because the baked root only holds
         // those names.
         this.leg2l = modelPart.m_171324_("leg2l");

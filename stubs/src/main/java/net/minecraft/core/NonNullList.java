@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's NonNullList: a fixed-size list filled with a default.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E defaultValue;
+
+	private NonNullList(List<E> list, E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		Object[] values = new Object[size];
+		Arrays.fill(values, defaultValue);
+		return new NonNullList<>((List<E>) Arrays.asList(values), defaultValue);
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	@Override
+	public void clear() {
+		if (defaultValue == null)
+			list.clear();
+		else
+			list.replaceAll(e -> defaultValue);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's Mob: goal selectors filled by m_8099_ at construction, a target, ambient sound and melee hits.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_;
+	public final GoalSelector f_21346_;
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21345_ = new GoalSelector();
+		this.f_21346_ = new GoalSelector();
+		this.m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+	}
+
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		return !level.m_8055_(pos.m_7495_()).m_60795_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	public void m_8032_() {
+		SoundEvent sound = m_7515_();
+		if (sound != null)
+			m_5496_(sound, 1f, 1f);
+	}
+
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Fluid {
+	private final FluidState defaultState = new FluidState(this, true);
+
+	public FluidState m_76145_() {
+		return defaultState;
+	}
+
+	public Item m_6859_() {
+		return Items.f_41852_;
+	}
+
+	public boolean m_7444_(FluidState state) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return "Fluid{" + ForgeRegistries.FLUIDS.getKey(this) + "}";
+	}
+}
