@@ -19,10 +19,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
@@ -33,10 +29,5 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer set for each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes: nothing is drawn, so a render layer set for a fluid changes nothing.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		TYPE_BY_FLUID.put(fluid, type);
-	}
-
-	public static RenderType m_109287_(FluidState state) {
-		return TYPE_BY_FLUID.get(state.m_76152_());
 	}
 }

@@ -16,9 +16,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return translatable ? Language.m_128107_().m_6834_(text) : text;
 	}
-
-	@Override
-	public String toString() {
-		return (translatable ? "translation{" : "literal{") + text + "}";
-	}
 }

@@ -1,27 +1,9 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity, and who caused it.
+// Stand-in for Minecraft's DamageSource: what hurt an entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
-	private final Entity directEntity, causingEntity;
-
 	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-		this.msgId = msgId;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

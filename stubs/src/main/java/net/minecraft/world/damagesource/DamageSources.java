@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
-	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);

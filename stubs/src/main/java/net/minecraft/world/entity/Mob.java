@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_;
 	public final GoalSelector f_21346_;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -33,25 +32,7 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public void m_8032_() {
-		SoundEvent sound = m_7515_();
-		if (sound != null)
-			m_5496_(sound, 1f, 1f);
-	}
-
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 }

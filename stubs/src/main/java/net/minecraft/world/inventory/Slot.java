@@ -41,8 +41,4 @@ public class Slot {
 	public int m_5866_(ItemStack stack) {
 		return Math.min(f_40218_.m_6893_(), stack.m_41741_());
 	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
 }

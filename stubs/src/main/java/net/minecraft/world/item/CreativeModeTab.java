@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public void addExtraItems(List<ItemStack> items) {
 		extraItems.addAll(items);
 	}

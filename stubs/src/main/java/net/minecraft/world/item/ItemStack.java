@@ -45,10 +45,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int amount) {
 		this.count += amount;
 	}
@@ -76,10 +72,5 @@ public final class ItemStack {
 		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		tag.m_128344_("Count", (byte) count);
 		return tag;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

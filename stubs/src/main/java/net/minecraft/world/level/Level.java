@@ -85,10 +85,6 @@ public abstract class Level implements LevelAccessor {
 		return gameRules;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	public DamageSources m_269111_() {
 		return new DamageSources();
 	}

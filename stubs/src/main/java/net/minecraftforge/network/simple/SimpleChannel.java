@@ -30,10 +30,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, consumer));
 	}
 
-	public int messageCount() {
-		return messages.size();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());

@@ -2,44 +2,15 @@ package not.an.end.mod.world.inventory;
 
 import java.util.HashMap;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 import not.an.end.mod.init.TotallyNotAnEndUpdateModMenus;
 
-/**
- * A guide page: no slots, only the position it was opened at.
- */
-public class EndeGuideGUIMenu extends AbstractContainerMenu {
+public class EndeGuideGUIMenu extends GuidePageMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public EndeGuideGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TotallyNotAnEndUpdateModMenus.ENDE_GUIDE_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(TotallyNotAnEndUpdateModMenus.ENDE_GUIDE_GUI.get(), id, inv, extraData);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: bounds, a message and what pressing it does; drawing it draws nothing.
+// Stand-in for Minecraft's Button: a message and what pressing it does; drawing it draws nothing, and its bounds are not kept.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,19 +7,14 @@ import net.minecraft.network.chat.Component;
 public class Button implements Renderable {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
 
-	protected Button(Component message, OnPress onPress, int x, int y, int width, int height) {
+	protected Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(new Button(message, onPress));
 	}
 
 	public void m_5691_() {
@@ -28,22 +23,6 @@ public class Button implements Renderable {
 
 	public Component m_6035_() {
 		return message;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
 	}
 
 	@Override
@@ -55,26 +34,13 @@ public class Button implements Renderable {
 		void m_93750_(Button button);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+	public record Builder(Button button) {
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress, x, y, width, height);
+			return button;
 		}
 	}
 }

@@ -48,10 +48,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}
@@ -65,10 +61,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

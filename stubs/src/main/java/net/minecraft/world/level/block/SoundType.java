@@ -14,12 +14,9 @@ public class SoundType {
 	public static final SoundType f_56745_ = of("wool");
 	public static final SoundType f_56750_ = of("slime_block");
 	public static final SoundType f_56751_ = of("honey_block");
-	private final float volume, pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;

@@ -19,9 +19,4 @@ public abstract class Fluid {
 	public boolean m_7444_(FluidState state) {
 		return false;
 	}
-
-	@Override
-	public String toString() {
-		return "Fluid{" + ForgeRegistries.FLUIDS.getKey(this) + "}";
-	}
 }

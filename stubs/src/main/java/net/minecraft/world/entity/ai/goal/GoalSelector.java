@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's GoalSelector: the goals of a mob with their priorities.
+// Stand-in for Minecraft's GoalSelector: the goals of a mob are kept, not run.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	private final List<Goal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
+		goals.add(goal);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockBehaviour: the properties a block is built with and the defaults of its overridable behaviour.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -39,28 +37,8 @@ public abstract class BlockBehaviour {
 		return f_60439_.explosionResistance;
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public float m_49958_() {
-		return f_60439_.friction;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return f_60439_.randomlyTicks;
-	}
-
-	public boolean hasCollision() {
-		return f_60439_.hasCollision;
-	}
-
-	public boolean canOcclude() {
-		return f_60439_.canOcclude;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return f_60439_.requiresCorrectToolForDrops;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -113,11 +91,8 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1f, jumpFactor = 1f;
-		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, randomlyTicks, flag278183;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
+		float explosionResistance;
+		boolean canOcclude = true, randomlyTicks;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -129,7 +104,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -138,49 +112,13 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties m_278183_() {
-			this.flag278183 = true;
 			return this;
 		}
 
@@ -189,8 +127,32 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
+		/** Friction, speed and jump factors, the instrument, the tool rule, the redstone rule and m_278183_ change nothing that is simulated here. */
+		public Properties m_60911_(float friction) {
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			return this;
+		}
+
+		public Properties m_60967_(float jumpFactor) {
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_278183_() {
 			return this;
 		}
 	}

@@ -27,10 +27,6 @@ public class StateDefinition<O, S> {
 		return state(values);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> factory.create(owner, v, this));
 	}
