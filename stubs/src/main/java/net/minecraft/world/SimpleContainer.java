@@ -6,40 +6,40 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	protected final NonNullList<ItemStack> f_19147_;
 
 	public SimpleContainer(int size) {
-		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
 	@Override
 	public int m_6643_() {
-		return items.size();
+		return f_19147_.size();
 	}
 
 	@Override
 	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
+		return f_19147_.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
+		return f_19147_.get(slot);
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.m_18969_(items, slot, amount);
+		return ContainerHelper.m_18969_(f_19147_, slot, amount);
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(items, slot);
+		return ContainerHelper.m_18966_(f_19147_, slot);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
+		f_19147_.set(slot, stack);
 	}
 
 	@Override
@@ -53,6 +53,6 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6211_() {
-		items.clear();
+		f_19147_.clear();
 	}
 }

@@ -6,11 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -18,21 +14,13 @@ import net.minecraftforge.network.PlayMessages;
 import not.an.end.mod.init.TotallyNotAnEndUpdateModEntities;
 import not.an.end.mod.init.TotallyNotAnEndUpdateModSounds;
 
-public class VoidbugEntity extends Monster {
+public class VoidbugEntity extends EndMonster {
 	public VoidbugEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TotallyNotAnEndUpdateModEntities.VOIDBUG.get(), world);
 	}
 
 	public VoidbugEntity(EntityType<VoidbugEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override

@@ -34,13 +34,4 @@ public class EndSteelBarrelGUIScreen extends AbstractContainerScreen<EndSteelBar
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
 }

@@ -1,65 +1,19 @@
 // Stand-in for Minecraft's Inventory: the player's 36 main slots, the first nine being the hotbar.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+public class Inventory extends SimpleContainer {
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
 	}
 
 	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.m_18969_(f_35974_, slot, amount);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(f_35974_, slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
-
-	@Override
-	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		f_35974_.clear();
+		return m_8020_(f_35977_);
 	}
 }
