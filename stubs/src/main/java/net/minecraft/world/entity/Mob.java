@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goal selectors filled by m_8099_ at construction, a target, ambient sound and melee hits.
+// Stand-in for Minecraft's Mob: goal selectors filled by m_8099_ at construction, and the spawn rule on solid ground.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

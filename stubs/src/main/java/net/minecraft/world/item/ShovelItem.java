@@ -2,12 +2,7 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this, true);
