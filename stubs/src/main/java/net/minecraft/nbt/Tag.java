@@ -2,5 +2,5 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	int f_178201_ = 10;
+	int f_178203_ = 10;
 }

@@ -33,7 +33,7 @@ public class ContainerHelper {
 	}
 
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		ListTag list = tag.m_128437_("Items", Tag.f_178201_);
+		ListTag list = tag.m_128437_("Items", Tag.f_178203_);
 		for (int i = 0; i < list.size(); ++i) {
 			CompoundTag item = list.m_128728_(i);
 			int slot = item.m_128445_("Slot") & 255;

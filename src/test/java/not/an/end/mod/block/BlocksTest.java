@@ -114,16 +114,16 @@ class BlocksTest {
 		ServerLevel world = new ServerLevel();
 		BlockPos osteonium = new BlockPos(0, 64, 0), petrum = new BlockPos(20, 64, 0);
 		world.m_46597_(osteonium, TotallyNotAnEndUpdateModBlocks.OSTEONIUM.get().m_49966_());
-		world.m_46511_(null, 0.5, 64.5, 0.5, 2, Level.ExplosionInteraction.BLOCK);
+		world.m_254849_(null, 0.5, 64.5, 0.5, 2, Level.ExplosionInteraction.BLOCK);
 		assertSame(TotallyNotAnEndUpdateModBlocks.CRACKED_OSTEONIUM.get(), world.m_8055_(osteonium).m_60734_());
 		assertEquals(1, world.explosions.size());
 		world.m_46597_(petrum, TotallyNotAnEndUpdateModBlocks.PETRUM.get().m_49966_());
-		world.m_46511_(null, 20.5, 64.5, 0.5, 2, Level.ExplosionInteraction.BLOCK);
+		world.m_254849_(null, 20.5, 64.5, 0.5, 2, Level.ExplosionInteraction.BLOCK);
 		assertEquals(3, world.explosions.size());
 		assertEquals(List.of(20.0, 64.0, 0.0), List.of(world.explosions.get(2).x, world.explosions.get(2).y, world.explosions.get(2).z));
 		world.m_46469_().m_46170_(TotallyNotAnEndUpdateModGameRules.DOES_PETRUM_EXPLODE).m_46246_(false, null);
 		world.m_46597_(petrum, TotallyNotAnEndUpdateModBlocks.PETRUM.get().m_49966_());
-		world.m_46511_(null, 20.5, 64.5, 0.5, 2, Level.ExplosionInteraction.BLOCK);
+		world.m_254849_(null, 20.5, 64.5, 0.5, 2, Level.ExplosionInteraction.BLOCK);
 		assertEquals(4, world.explosions.size());
 		assertTrue(level.m_46469_().m_46207_(TotallyNotAnEndUpdateModGameRules.DOES_PETRUM_EXPLODE));
 	}

@@ -90,7 +90,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Records the explosion; unless it is on the client or breaks nothing, it removes the blocks in its radius and tells each block. */
-	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
 		explosions.add(explosion);
 		if (!f_46443_ && interaction != ExplosionInteraction.NONE)
