@@ -1,5 +1,6 @@
 package not.an.end.mod.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +22,8 @@ public class EndGuideItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		OpenGuidePageProcedure.execute(entity, entity.m_20183_().m_123341_(), entity.m_20183_().m_123342_(), entity.m_20183_().m_123343_(), TotallyNotAnEndUpdateModMenus.END_GUIDE_GUI.get());
+		BlockPos pos = entity.m_20183_();
+		OpenGuidePageProcedure.execute(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), TotallyNotAnEndUpdateModMenus.END_GUIDE_GUI.get());
 		return ar;
 	}
 }
