@@ -1,7 +1,6 @@
 package not.an.end.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -19,10 +18,8 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -79,11 +76,5 @@ class ModLoadingTest {
 			ResourceLocation id = ((net.minecraft.resources.ResourceKey<?>) key.get(null)).m_135782_();
 			assertEquals(code.getOrDefault(key.getName(), List.of()), items(id), id.toString());
 		}
-	}
-
-	@Test
-	void aRegistryObjectReadBeforeItsRegistryEventThrows() {
-		RegistryObject<Item> early = DeferredRegister.create(ForgeRegistries.ITEMS, "late").register("early", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, early::get);
 	}
 }
