@@ -44,21 +44,22 @@ public class Modelvoidbug<T extends Entity> extends EntityModel<T> {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
 
-        // All four legs share the pivot (6, 24, -9), and their spread comes from the cube offsets,
-        // so X rotation swings each leg around that shared point.
-        partdefinition.m_171599_("leg2l", CubeListBuilder.m_171558_().m_171514_(0, 43).m_171488_(-1.0F, -14.0F, 17.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 24.0F, -9.0F));
+        // Each leg pivots at its hip, the top of its column, so X rotation swings it there; the
+        // right legs' x spread comes from the cube offsets, which X rotation leaves in place.
+        partdefinition.m_171599_("leg2l", CubeListBuilder.m_171558_().m_171514_(0, 43).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 10.0F, 9.0F));
 
-        partdefinition.m_171599_("leg2r", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-13.0F, -14.0F, 17.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 24.0F, -9.0F));
+        partdefinition.m_171599_("leg2r", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-13.0F, 0.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 10.0F, 9.0F));
 
-        partdefinition.m_171599_("leg1l", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(-1.0F, -18.0F, -1.0F, 2.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 24.0F, -9.0F));
+        partdefinition.m_171599_("leg1l", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 6.0F, -9.0F));
 
-        partdefinition.m_171599_("leg1r", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-13.0F, -18.0F, -1.0F, 2.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 24.0F, -9.0F));
+        partdefinition.m_171599_("leg1r", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-13.0F, 0.0F, -1.0F, 2.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 6.0F, -9.0F));
 
-        PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(29, 27).m_171488_(-3.0F, -16.0F, 18.0F, 10.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-                .m_171514_(0, 27).m_171488_(-3.0F, -20.0F, 9.0F, 10.0F, 7.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 26.0F, -29.0F));
+        PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(29, 27).m_171488_(-3.0F, 0.0F, 0.0F, 10.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 27).m_171488_(-3.0F, -4.0F, -9.0F, 10.0F, 7.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 10.0F, -11.0F));
 
-        // 0.1745 rad is about 10 degrees, tilting this box around the head's own pivot.
-        head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(29, 34).m_171488_(-3.0F, -10.0F, 11.0F, 10.0F, 3.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1745F, 0.0F, 0.0F));
+        // 0.1745 rad is about 10 degrees, tilting this box around its own pivot, 16 below and 18
+        // in front of the head's neck pivot, which carries it along as the head turns.
+        head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(29, 34).m_171488_(-3.0F, -10.0F, 11.0F, 10.0F, 3.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 16.0F, -18.0F, 0.1745F, 0.0F, 0.0F));
 
         PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
