@@ -37,7 +37,7 @@ public class EndSteelChainBlock extends Block {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.fall"))))
 				.m_60913_(4.7f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in m_7926_ for this default state to be set.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

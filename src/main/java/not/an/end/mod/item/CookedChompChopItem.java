@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CookedChompChopItem extends Item {
 	public CookedChompChopItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
 	}
 }

@@ -16,7 +16,7 @@ public class TeleportingMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		for (int i = 0; i < 16; ++i) {
 			double x = entity.m_20185_() + (entity.m_217043_().m_188500_() - 0.5D) * 16.0D;
-			double y = entity.m_20186_() + (double) (entity.m_217043_().m_188503_(16) - 8);
+			double y = entity.m_20186_() + (entity.m_217043_().m_188503_(16) - 8);
 			double z = entity.m_20189_() + (entity.m_217043_().m_188500_() - 0.5D) * 16.0D;
 			if (entity.m_20984_(x, y, z, true))
 				break;

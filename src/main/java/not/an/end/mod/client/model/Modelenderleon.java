@@ -167,8 +167,8 @@ public class Modelenderleon<T extends Entity> extends EntityModel<T> {
 		// leg1 and leg4 use the same argument with opposite signs, so their values are always
 		// exact negatives. Their rate of 1 differs from leg2 and leg3's 0.6662, so the two pairs
 		// drift in and out of step.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * 1.0F * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding pi shifts leg3 half a period from leg2, so those two swing against each other at
 		// the same rate.
