@@ -46,12 +46,12 @@ public class ChomperEntityProjectile extends ThrowableItemProjectile {
 	}
 
 	public static ChomperEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
-		ChomperEntityProjectile entityarrow = new ChomperEntityProjectile(TotallyNotAnEndUpdateModEntities.CHOMPER_PROJECTILE.get(), entity, entity.m_9236_());
+		ChomperEntityProjectile projectile = new ChomperEntityProjectile(TotallyNotAnEndUpdateModEntities.CHOMPER_PROJECTILE.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - entityarrow.m_20186_();
+		double dy = target.m_20188_() - projectile.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.5f, 0);
-		entity.m_9236_().m_7967_(entityarrow);
-		return entityarrow;
+		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.5f, 0);
+		entity.m_9236_().m_7967_(projectile);
+		return projectile;
 	}
 }
