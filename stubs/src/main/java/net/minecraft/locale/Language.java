@@ -24,9 +24,9 @@ public class Language {
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return;
-			Map<String, String> read = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
+			Map<String, String> translations = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
 			}.getType());
-			entries.putAll(read);
+			entries.putAll(translations);
 		} catch (IOException e) {
 			throw new IllegalStateException("Could not read " + path, e);
 		}

@@ -22,10 +22,10 @@ public class ContainerHelper {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); ++i) {
 			if (!stacks.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128344_("Slot", (byte) i);
-				stacks.get(i).m_41739_(item);
-				list.add(item);
+				CompoundTag itemTag = new CompoundTag();
+				itemTag.m_128344_("Slot", (byte) i);
+				stacks.get(i).m_41739_(itemTag);
+				list.add(itemTag);
 			}
 		}
 		tag.m_128365_("Items", list);
@@ -35,10 +35,10 @@ public class ContainerHelper {
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = tag.m_128437_("Items", Tag.f_178203_);
 		for (int i = 0; i < list.size(); ++i) {
-			CompoundTag item = list.m_128728_(i);
-			int slot = item.m_128445_("Slot") & 255;
+			CompoundTag itemTag = list.m_128728_(i);
+			int slot = itemTag.m_128445_("Slot") & 255;
 			if (slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(item));
+				stacks.set(slot, ItemStack.m_41712_(itemTag));
 		}
 	}
 }

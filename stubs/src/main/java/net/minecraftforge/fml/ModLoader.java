@@ -89,13 +89,13 @@ public class ModLoader {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry.getRegistryKey())));
-		post(new FMLCommonSetupEvent());
+		postAndRunEnqueuedWork(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		Minecraft minecraft = new Minecraft(new EntityModelSet(layers.getDefinitions()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		post(new FMLClientSetupEvent());
+		postAndRunEnqueuedWork(new FMLClientSetupEvent());
 		CreativeModeTabs.VANILLA.forEach(key -> {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);
@@ -109,7 +109,7 @@ public class ModLoader {
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 	}
 
-	private void post(ParallelDispatchEvent event) {
+	private void postAndRunEnqueuedWork(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runEnqueuedWork();
 	}

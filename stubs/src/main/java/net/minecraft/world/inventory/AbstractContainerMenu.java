@@ -37,16 +37,16 @@ public abstract class AbstractContainerMenu {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-				ItemStack there = slot.m_7993_();
-				if (pass == 0 && !there.m_41619_() && ItemStack.m_150942_(stack, there)) {
-					int amount = Math.min(stack.m_41613_(), slot.m_5866_(there) - there.m_41613_());
+				ItemStack existing = slot.m_7993_();
+				if (pass == 0 && !existing.m_41619_() && ItemStack.m_150942_(stack, existing)) {
+					int amount = Math.min(stack.m_41613_(), slot.m_5866_(existing) - existing.m_41613_());
 					if (amount > 0) {
-						there.m_41769_(amount);
+						existing.m_41769_(amount);
 						stack.m_41774_(amount);
 						slot.m_6654_();
 						moved = true;
 					}
-				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
+				} else if (pass == 1 && existing.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
 					moved = true;
 				}

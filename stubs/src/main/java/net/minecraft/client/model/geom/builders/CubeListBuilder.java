@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
+	int cubeCount;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -13,7 +13,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
+		cubeCount++;
 		return this;
 	}
 }
